@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+    public int width;
+    public int height;
+}
