@@ -32,8 +32,9 @@ public class Main {
             widgets.add(new AbstractWidget(bounds[0], bounds[1], bounds[2], bounds[3], null));
         }
         init(new TitleScreen(), Integer.parseInt(args[0]), Integer.parseInt(args[1]), widgets);
-        System.out.println("Buttons added: " + (widgets.size() + 2 - args.length));
-        if (widgets.size() + 2 > args.length) {
+        int added = widgets.size() + 2 - args.length;
+        System.out.println("Buttons added: " + added);
+        if (added > 0) {
             AbstractButton button = (AbstractButton) widgets.get(args.length - 2);
             System.out.println("At " + button.getX() + "," + button.getY() + "; tooltip: " + button.getTooltip().message().getString());
             button.onPress();
